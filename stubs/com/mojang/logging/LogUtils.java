@@ -1,0 +1,7 @@
+package com.mojang.logging;
+
+public class LogUtils {
+    public static org.slf4j.Logger getLogger() {
+        return org.slf4j.LoggerFactory.getLogger("nogriefbartering");
+    }
+}

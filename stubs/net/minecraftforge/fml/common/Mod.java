@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
